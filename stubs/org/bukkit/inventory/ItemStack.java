@@ -1,0 +1,23 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+	
+	private Material type;
+	private int amount;
+	
+	public ItemStack(Material type){
+		this(type,1);
+	}
+	
+	public ItemStack(Material type,int amount){
+		this.type = type;
+		this.amount = amount;
+	}
+	
+	public String toString(){
+		return amount+" "+type;
+	}
+}
