@@ -25,17 +25,17 @@ public class RecraftPlugin extends JavaPlugin {
 	FurnaceRecipe srecipe = new FurnaceRecipe(ingot,Material.IRON_SPADE);
 	Bukkit.getServer().addRecipe(srecipe);
 	
-	ItemStack ingott = new ItemStack(Material.IRON_INGOT,2);
-	FurnaceRecipe srecipe2 = new FurnaceRecipe(ingott,Material.IRON_HOE);
+	ItemStack twoIngots = new ItemStack(Material.IRON_INGOT,2);
+	FurnaceRecipe srecipe2 = new FurnaceRecipe(twoIngots,Material.IRON_HOE);
 	Bukkit.getServer().addRecipe(srecipe2);
 	
-	ItemStack ingottt = new ItemStack(Material.IRON_INGOT,3);
-	FurnaceRecipe srecipe3 = new FurnaceRecipe(ingottt,Material.IRON_AXE);
+	ItemStack threeIngots = new ItemStack(Material.IRON_INGOT,3);
+	FurnaceRecipe srecipe3 = new FurnaceRecipe(threeIngots,Material.IRON_AXE);
 	Bukkit.getServer().addRecipe(srecipe3);
 	
 	// Reuses the two-ingot stack from the hoe recipe, so swords and hoes both smelt into two
 	// ingots.
-	FurnaceRecipe srecipe4 = new FurnaceRecipe(ingott,Material.IRON_SWORD);
+	FurnaceRecipe srecipe4 = new FurnaceRecipe(twoIngots,Material.IRON_SWORD);
 	Bukkit.getServer().addRecipe(srecipe4);
 	}
 
@@ -49,8 +49,8 @@ public class RecraftPlugin extends JavaPlugin {
 	brecipe.addIngredient(Material.BUCKET);
 	Bukkit.getServer().addRecipe(brecipe);
 	
-	ItemStack irn = new ItemStack(Material.IRON_INGOT,2);
-	ShapelessRecipe drecipe = new ShapelessRecipe(irn);
+	ItemStack twoIngots = new ItemStack(Material.IRON_INGOT,2);
+	ShapelessRecipe drecipe = new ShapelessRecipe(twoIngots);
 	drecipe.addIngredient(Material.IRON_DOOR);
 	Bukkit.getServer().addRecipe(drecipe);
 	}
